@@ -4,6 +4,7 @@ import java.awt.Canvas;
 import java.awt.Graphics;
 import java.awt.Image;
 import java.awt.Toolkit;
+import java.io.File;
 
 /**
  * Canvas that draws a crystal structure picture loaded from the file named imgFile plus ".gif".
@@ -14,12 +15,12 @@ public class CristalCanvas extends Canvas
 
     public CristalCanvas(Tableau t, String imgFile)
     {
-        // A standalone run reads the file from a fixed local folder, and an applet run loads it
-        // relative to the code base.
+        // A standalone run reads the file from the folder of the setting "imageFolder" (the
+        // current folder by default), and an applet run loads it relative to the code base.
         if (t.isStandalone)
         {
-            image = Toolkit.getDefaultToolkit().getImage("c:\\mes documents\\jb\\classes\\" +
-                                                         imgFile + ".gif"
+            image = Toolkit.getDefaultToolkit().getImage(new File(t.getParameter("imageFolder", "."),
+                                                                  imgFile + ".gif").getPath()
                                                          );
         }
         else

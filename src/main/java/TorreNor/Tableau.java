@@ -100,8 +100,8 @@ public class Tableau extends Applet
     dataLabel.setFont(new Font("SansSerif", Font.PLAIN, 12));
     dataLabel.setAlignment(Label.LEFT); dataLabel.setForeground(Color.white);
     // Both buttons start disabled and stay so until a data frame is shown.
-    fermerData=new CloseDataButton(this); fermerData.setFont(new Font("SansSerif", Font.PLAIN, 12)); fermerData.setLabel("Fermer"); fermerData.setEnabled(false);
-    dataToFront=new DataToFrontButton(this); dataToFront.setFont(new Font("SansSerif", Font.PLAIN, 12)); dataToFront.setLabel("Avant-plan"); dataToFront.setEnabled(false);
+    fermerData=new CloseDataButton(this); fermerData.setFont(new Font("SansSerif", Font.PLAIN, 12)); fermerData.setBackground(Color.lightGray); fermerData.setLabel("Fermer"); fermerData.setEnabled(false);
+    dataToFront=new DataToFrontButton(this); dataToFront.setFont(new Font("SansSerif", Font.PLAIN, 12)); dataToFront.setBackground(Color.lightGray); dataToFront.setLabel("Avant-plan"); dataToFront.setEnabled(false);
     // Create the array of buttons.
     arrayOfButtons[0]=new ElementButton(this,1,1,1,"H","Hydrogène",GAZ,1.00790,.79,13.598,2.2,"1s1|","hcp",3.75,-1.0,6.12,-1.0,.32,14.4,0.0899,14.025,20.268,0.44936,0.05868,-1.0,0.001815);
     arrayOfButtons[1]=new ElementButton(this,2,1,18,"He","Hélium",GAZ,4.00260,.49,24.587,-1.0,"1s2|","hcp",3.57,-1.0,5.83,-1.0,.93,-1.0,0.1787,0.95,4.215,0.0845,-1.0,-1.0,0.00152);

@@ -1,0 +1,75 @@
+package TorreNor;
+
+import static org.junit.Assert.*;
+
+import java.applet.AppletContext;
+import java.applet.AppletStub;
+import java.awt.EventQueue;
+import java.awt.Frame;
+import java.awt.MediaTracker;
+import java.awt.Toolkit;
+import java.awt.event.MouseEvent;
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.net.URL;
+
+import org.junit.Test;
+
+/**
+ * Job 2: Tableau run as an applet, with a stub standing for the host and the build's folder as
+ * code base.
+ */
+public class TableauAppletTest
+{
+  @Test
+  public void hostRunsTheApplet() throws Exception
+  {
+    URL codeBase = new File("target").toURI().toURL();
+    Object host = Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] {AppletStub.class, AppletContext.class}, (proxy, m, a) -> {
+        switch (m.getName())
+        {
+          case "getCodeBase": return codeBase;
+          case "getAppletContext": return proxy;
+          case "getImage": return Toolkit.getDefaultToolkit().getImage((URL) a[0]);
+          case "isActive": return true;
+          default: return null;
+        }
+      });
+    Tableau applet = new Tableau();
+    applet.setStub((AppletStub) host);
+    Frame window = new Frame();
+    window.add(applet);
+    applet.init();
+    applet.start();
+    window.setSize(660, 460);
+    window.setVisible(true);
+    try
+    {
+      assertEquals(106 + 28, applet.panel1.getComponentCount());
+      assertFalse(applet.fermerData.isEnabled());
+
+      ElementButton au = applet.arrayOfButtons[78];
+      EventQueue.invokeAndWait(() -> au.dispatchEvent(
+        new MouseEvent(au, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 5, 5, 1, false)));
+      ElementData f = au.dataFrame;
+      assertTrue(f.isVisible());
+      assertEquals("[79] Or (Au)", f.getTitle());
+      assertEquals(470, f.getWidth());
+      assertEquals(300, f.getHeight());
+      MediaTracker t = new MediaTracker(f.cristal);
+      t.addImage(f.cristal.image, 0);
+      t.waitForAll(10000);
+      assertFalse(t.isErrorAny());
+      assertTrue(f.cristal.image.getWidth(null) > 0);
+      assertTrue(applet.dataToFront.isEnabled());
+
+      applet.stop();
+      for (ElementButton b : applet.arrayOfButtons) assertFalse(b.dataFrame.isDisplayable());
+    }
+    finally
+    {
+      window.dispose();
+    }
+  }
+}
