@@ -4,11 +4,8 @@ import static org.junit.Assert.*;
 
 import java.applet.AppletContext;
 import java.applet.AppletStub;
-import java.awt.EventQueue;
 import java.awt.Frame;
-import java.awt.MediaTracker;
 import java.awt.Toolkit;
-import java.awt.event.MouseEvent;
 import java.io.File;
 import java.lang.reflect.Proxy;
 import java.net.URL;
@@ -50,18 +47,13 @@ public class TableauAppletTest
       assertFalse(applet.fermerData.isEnabled());
 
       ElementButton au = applet.arrayOfButtons[78];
-      EventQueue.invokeAndWait(() -> au.dispatchEvent(
-        new MouseEvent(au, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 5, 5, 1, false)));
+      TableauTest.click(au);
       ElementData f = au.dataFrame;
       assertTrue(f.isVisible());
       assertEquals("[79] Or (Au)", f.getTitle());
       assertEquals(470, f.getWidth());
       assertEquals(300, f.getHeight());
-      MediaTracker t = new MediaTracker(f.cristal);
-      t.addImage(f.cristal.image, 0);
-      t.waitForAll(10000);
-      assertFalse(t.isErrorAny());
-      assertTrue(f.cristal.image.getWidth(null) > 0);
+      TableauTest.assertPictureLoaded(f);
       assertTrue(applet.dataToFront.isEnabled());
 
       applet.stop();

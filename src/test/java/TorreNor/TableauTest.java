@@ -64,6 +64,15 @@ public class TableauTest
     EventQueue.invokeAndWait(() -> f.dispatchEvent(new WindowEvent(f, WindowEvent.WINDOW_CLOSING)));
   }
 
+  static void assertPictureLoaded(ElementData f) throws Exception
+  {
+    MediaTracker t = new MediaTracker(f.cristal);
+    t.addImage(f.cristal.image, 0);
+    t.waitForAll(10000);
+    assertFalse(t.isErrorAny());
+    assertTrue(f.cristal.image.getWidth(null) > 0);
+  }
+
   static void assertButtons(boolean enabled)
   {
     assertEquals(enabled, tableau.fermerData.isEnabled());
@@ -106,11 +115,7 @@ public class TableauTest
     assertTrue(f.text3.str.startsWith("Config. électronique: [Xe] 4f1|4| 5d1|0| 6s2|\nMasse atomique: 200.59 g/mol\n"));
     assertTrue(f.text3.str.contains("\nChaleur de vaporisation: 59.229 kJ/mol"));
     assertEquals("Réseau cristallin: \nAxe a: 2.9863 Å\nAngle: 70.74333°", f.text4.str);
-    MediaTracker t = new MediaTracker(f.cristal);
-    t.addImage(f.cristal.image, 0);
-    t.waitForAll(10000);
-    assertFalse(t.isErrorAny());
-    assertTrue(f.cristal.image.getWidth(null) > 0);
+    assertPictureLoaded(f);
     assertButtons(true);
   }
 
