@@ -108,6 +108,8 @@ public class ElementButton extends Canvas
         this.ReseauB = bReseau;
         this.ReseauC = cReseau;
         this.ReseauAlpha = alphaReseau;
+        this.RayonCovalent = rayonCovalent;
+        this.VolumeAtomique = volumeAtomique;
 
         this.TempFusion = tempFusion;
         this.TempEbullition = tempEbullition;
