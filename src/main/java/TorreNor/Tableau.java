@@ -85,16 +85,16 @@ public class Tableau extends Applet
     phaseLabel[SOL]=new Label("Solide",Label.CENTER); phaseLabel[LIQ]=new Label("Liquide",Label.CENTER);
     phaseLabel[GAZ]=new Label("Gaz",Label.CENTER); phaseLabel[SYN]=new Label("Synth.",Label.CENTER); 
     // Inscrire les indicateurs de colonne dans leurs labels et identifier ceux-ci.
-    entete[0]=new ColumnHeader("IA",Label.CENTER);
-    entete[1]=new ColumnHeader("IIA",Label.RIGHT);
+    entete[0]=new ColumnHeader("IA",1);
+    entete[1]=new ColumnHeader("IIA",2);
     entete[2]=new ColumnHeader("IIIA",4); entete[3]=new ColumnHeader("IVA",4); entete[4]=new ColumnHeader("VA",4);
     // Headers 7 and 9 draw dashes aligned toward header 8. The three cells together show VIIIA
     // spanning three columns.
     entete[5]=new ColumnHeader("VIA",4); entete[6]=new ColumnHeader("VIIA",4); entete[7]=new ColumnHeader("|------",4); entete[7].setAlignment(Label.RIGHT);
     entete[8]=new ColumnHeader("VIIIA",4); entete[9]=new ColumnHeader("------|",4); entete[9].setAlignment(Label.LEFT);
     entete[10]=new ColumnHeader("IB",4); entete[11]=new ColumnHeader("IIB",4);
-    entete[12]=new ColumnHeader("IIIB",Label.RIGHT); entete[13]=new ColumnHeader("IVB",Label.RIGHT); entete[14]=new ColumnHeader("VB",Label.RIGHT); entete[15]=new ColumnHeader("VIB",Label.RIGHT); entete[16]=new ColumnHeader("VIIB",Label.RIGHT);
-    entete[17]=new ColumnHeader("VIII",Label.CENTER);
+    entete[12]=new ColumnHeader("IIIB",2); entete[13]=new ColumnHeader("IVB",2); entete[14]=new ColumnHeader("VB",2); entete[15]=new ColumnHeader("VIB",2); entete[16]=new ColumnHeader("VIIB",2);
+    entete[17]=new ColumnHeader("VIII",1);
     lanthanides.setFont(new Font("SansSerif", Font.PLAIN, 12)); lanthanides.setAlignment(Label.RIGHT); lanthanides.setForeground(Color.white);
     actinides.setFont(new Font("SansSerif", Font.PLAIN, 12)); actinides.setAlignment(Label.RIGHT); actinides.setForeground(Color.white);
     dataLabel.setFont(new Font("SansSerif", Font.PLAIN, 12));
