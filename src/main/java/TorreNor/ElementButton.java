@@ -127,14 +127,14 @@ public class ElementButton extends Canvas
         dataFrame = new ElementData(this, tableau);
         dataFrame.setVisible(false);
 
-        addMouseListener(new MyMouseAdapter(this));
+        addMouseListener(new DataOpener(this));
     }
 
-    static class MyMouseAdapter extends MouseAdapter
+    static class DataOpener extends MouseAdapter
     {
         final ElementButton button;
 
-        MyMouseAdapter(ElementButton button) { this.button = button; }
+        DataOpener(ElementButton button) { this.button = button; }
 
         public void mouseClicked(MouseEvent e)
         {

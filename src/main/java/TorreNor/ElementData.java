@@ -19,8 +19,8 @@ public class ElementData extends Frame
     GridBagLayout gb = new GridBagLayout();
     GridBagConstraints gbc = new GridBagConstraints();
 
-    TextCanvas text3 = null;
-    TextCanvas text4 = null;
+    TextCanvas proprietes = null;
+    TextCanvas reseau = null;
     CristalCanvas cristal = null;
 
     public ElementData(ElementButton elementButton, Tableau t)
@@ -91,13 +91,13 @@ public class ElementData extends Frame
     {
         // Builds the components only once. Later calls change nothing, so the text reflects the
         // element values at the first call.
-        if (text3 == null)
+        if (proprietes == null)
         {
-            text3 = new TextCanvas("", 14, 8, 2, 13, Color.yellow, Color.black);
-            text3.setSize(280, 200);
+            proprietes = new TextCanvas("", 14, 8, 2, 13, Color.yellow, Color.black);
+            proprietes.setSize(280, 200);
 
-            text4 = new TextCanvas("", 14, 8, 2, 13, Color.green, Color.black);
-            text4.setSize(150, 106);
+            reseau = new TextCanvas("", 14, 8, 2, 13, Color.green, Color.black);
+            reseau.setSize(150, 106);
 
             cristal = new CristalCanvas(tableau, element.StructCristalline);
             cristal.setBackground(Color.pink);
@@ -118,7 +118,7 @@ public class ElementData extends Frame
                 StrPositivePrm("Chaleur de vaporisation", element.ChaleurVapeur, "kJ/mol");
 
 
-            text3.setText(s);
+            proprietes.setText(s);
 
             // If every lattice value is zero or below, a fixed message is shown instead of an
             // empty heading.
@@ -132,31 +132,31 @@ public class ElementData extends Frame
                 s += StrPositivePrm("Axe c", element.ReseauC, "Å");
                 s += StrPositivePrm("Angle", element.ReseauAlpha, "°");
 
-                text4.setText(s);
+                reseau.setText(s);
             }
             else
             {
-                text4.setText("Aucun paramètre\ncristallin...");
+                reseau.setText("Aucun paramètre\ncristallin...");
             }
 
             // Place les composants dans la fenêtre
             gbc.anchor = GridBagConstraints.NORTHWEST;
             gbc.insets = new Insets(2, 2, 2, 2);
 
-            // text3 spans two rows on the left. With REMAINDER, cristal and text4 each end their
-            // own row in the right column.
+            // proprietes spans two rows on the left. With REMAINDER, cristal and reseau each end
+            // their own row in the right column.
             gbc.gridheight = 2;
-            gb.setConstraints(text3, gbc);
+            gb.setConstraints(proprietes, gbc);
 
             gbc.gridheight = 1;
             gbc.gridwidth = GridBagConstraints.REMAINDER;
 
             gb.setConstraints(cristal, gbc);
-            gb.setConstraints(text4, gbc);
+            gb.setConstraints(reseau, gbc);
 
-            add(text3);
+            add(proprietes);
             add(cristal);
-            add(text4);
+            add(reseau);
         }
     }
 }

@@ -43,9 +43,9 @@ public class Tableau extends Applet
   static DecoratedFrame frame=new DecoratedFrame(); // Fenêtre principale en mode autonome.
 
   boolean isStandalone=false;
-  public Panel panel1=new Panel(); // Panneau de fond du tableau.
-  XYLayout xYLayout1=new XYLayout();
-  XYLayout xYLayout2=new XYLayout();
+  public Panel backgroundPanel=new Panel(); // Panneau de fond du tableau.
+  XYLayout appletLayout=new XYLayout();
+  XYLayout panelLayout=new XYLayout();
 
   //Get a parameter value
   public String getParameter(String key, String def) {
@@ -235,37 +235,37 @@ public class Tableau extends Applet
     arrayOfButtons[105]=new ElementButton(this,106,7,6,"Unh","Unnilhexium",SYN,263.0,-1.0,-1.0,-1.0,"[Rn] 5f1|4| 6d4| 7s2|","inc",
                                           -1.0,-1.0,-1.0,-1.0,-1.0,-1.0,-1.0,-1.0,-1.0,-1.0,-1.0,-1.0,-1.0);         
     // Create the background panel.
-    setLayout(xYLayout1);
-    panel1.setBackground(Color.black);
-    panel1.setLayout(xYLayout2);
+    setLayout(appletLayout);
+    backgroundPanel.setBackground(Color.black);
+    backgroundPanel.setLayout(panelLayout);
     
     // Inscrire les divers éléments dans le panneau.
-    panel1.add(dataLabel, new XYConstraints(BORDER, BORDER, 132, 24));
-    panel1.add(dataToFront, new XYConstraints(BORDER+132, BORDER, 76, 24));
-    panel1.add(fermerData, new XYConstraints(BORDER+132+76, BORDER, 72, 24));
+    backgroundPanel.add(dataLabel, new XYConstraints(BORDER, BORDER, 132, 24));
+    backgroundPanel.add(dataToFront, new XYConstraints(BORDER+132, BORDER, 76, 24));
+    backgroundPanel.add(fermerData, new XYConstraints(BORDER+132+76, BORDER, 72, 24));
     // The chain of widths 132+76+72 must stay equal to the widths given to the widgets on the
     // lines above. The extra 24 is a gap. The legend then covers x 316 to 406, just before the
     // first colour chip at 416.
-    panel1.add(phaseLegend, new XYConstraints(BORDER+132+76+72+24, BORDER, 90, 24));
+    backgroundPanel.add(phaseLegend, new XYConstraints(BORDER+132+76+72+24, BORDER, 90, 24));
     for (i=0;i<4;i++) 
     {
       phaseLabel[i].setBackground(PHASECOLOR[i]);
       // Each colour chip is placed from the right. For i=0 the x position is 52*12-4*52 = 416, and
       // for i=3 it is 52*11 = 572. The last chip ends at 624, which is PANELWIDTH-BORDER (636-12),
       // so the row of chips lines up with the right edge of the table.
-      panel1.add(phaseLabel[i], new XYConstraints(PHASEWIDTH*12-(4-i)*PHASEWIDTH, BORDER, PHASEWIDTH, 24));
+      backgroundPanel.add(phaseLabel[i], new XYConstraints(PHASEWIDTH*12-(4-i)*PHASEWIDTH, BORDER, PHASEWIDTH, 24));
     }
     
     // Inscrire les entêtes de colonne dans le panneau.
-    for (i=0;i<18;i++) panel1.add(entete[i], new XYConstraints(BORDER+34*i, BORDER+34*(5*entete[i].Row+2)/5, 34, 17));
+    for (i=0;i<18;i++) backgroundPanel.add(entete[i], new XYConstraints(BORDER+34*i, BORDER+34*(5*entete[i].Row+2)/5, 34, 17));
     // Entêtes des lanthanides et des actinides.
-    panel1.add(lanthanides, new XYConstraints(BORDER, BORDER+34*10, 93, 34));
-    panel1.add(actinides, new XYConstraints(BORDER, BORDER+34*11, 93, 34));
+    backgroundPanel.add(lanthanides, new XYConstraints(BORDER, BORDER+34*10, 93, 34));
+    backgroundPanel.add(actinides, new XYConstraints(BORDER, BORDER+34*11, 93, 34));
 
     // The panel is placed OUTER pixels in, which leaves the frame that paint draws around it.
-    add(panel1, new XYConstraints(OUTER, OUTER, PANELWIDTH, PANELHEIGHT));
+    add(backgroundPanel, new XYConstraints(OUTER, OUTER, PANELWIDTH, PANELHEIGHT));
     // Add the buttons.
-    for (i=0;i<106;i++) panel1.add(arrayOfButtons[i], arrayOfButtons[i].ButtonPosition());
+    for (i=0;i<106;i++) backgroundPanel.add(arrayOfButtons[i], arrayOfButtons[i].ButtonPosition());
   }
   //Get Applet information
   public String getAppletInfo()

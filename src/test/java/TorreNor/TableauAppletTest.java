@@ -43,7 +43,7 @@ public class TableauAppletTest
     window.setVisible(true);
     try
     {
-      assertEquals(106 + 28, applet.panel1.getComponentCount());
+      assertEquals(106 + 28, applet.backgroundPanel.getComponentCount());
       assertFalse(applet.fermerData.isEnabled());
 
       ElementButton au = applet.arrayOfButtons[78];

@@ -89,10 +89,10 @@ public class TableauTest
     assertEquals((d.width - Tableau.frame.getWidth()) / 2, Tableau.frame.getX());
     assertEquals((d.height - Tableau.frame.getHeight()) / 2, Tableau.frame.getY());
     // 106 cells, the label, the two buttons, the legend, 4 chips, 18 headers, lanthanides, actinides.
-    assertEquals(106 + 28, tableau.panel1.getComponentCount());
+    assertEquals(106 + 28, tableau.backgroundPanel.getComponentCount());
     for (ElementButton b : tableau.arrayOfButtons)
     {
-      assertSame(tableau.panel1, b.getParent());
+      assertSame(tableau.backgroundPanel, b.getParent());
       XYConstraints xy = b.ButtonPosition();
       assertEquals(new java.awt.Rectangle(xy.x, xy.y, xy.width, xy.height), b.getBounds());
       assertEquals(Tableau.PHASECOLOR[b.Phase], b.getBackground());
@@ -112,9 +112,9 @@ public class TableauTest
     assertTrue(f.isVisible());
     assertEquals("[80] Mercure (Hg)", f.getTitle());
     assertEquals(hg.getLocationOnScreen().y + hg.getHeight(), f.getY());
-    assertTrue(f.text3.str.startsWith("Config. électronique: [Xe] 4f1|4| 5d1|0| 6s2|\nMasse atomique: 200.59 g/mol\n"));
-    assertTrue(f.text3.str.contains("\nChaleur de vaporisation: 59.229 kJ/mol"));
-    assertEquals("Réseau cristallin: \nAxe a: 2.9863 Å\nAngle: 70.74333°", f.text4.str);
+    assertTrue(f.proprietes.str.startsWith("Config. électronique: [Xe] 4f1|4| 5d1|0| 6s2|\nMasse atomique: 200.59 g/mol\n"));
+    assertTrue(f.proprietes.str.contains("\nChaleur de vaporisation: 59.229 kJ/mol"));
+    assertEquals("Réseau cristallin: \nAxe a: 2.9863 Å\nAngle: 70.74333°", f.reseau.str);
     assertPictureLoaded(f);
     assertButtons(true);
   }
@@ -127,10 +127,10 @@ public class TableauTest
     click(cell(87));
     assertTrue(f.isVisible());
     assertEquals("[87] Francium (Fr)", f.getTitle());
-    assertFalse(f.text3.str.contains("Rayon ionique"));
-    assertFalse(f.text3.str.contains("potentiel"));
-    assertTrue(f.text3.str.contains("\nTempérature de fusion: 300.0 K"));
-    assertEquals("Aucun paramètre\ncristallin...", f.text4.str);
+    assertFalse(f.proprietes.str.contains("Rayon ionique"));
+    assertFalse(f.proprietes.str.contains("potentiel"));
+    assertTrue(f.proprietes.str.contains("\nTempérature de fusion: 300.0 K"));
+    assertEquals("Aucun paramètre\ncristallin...", f.reseau.str);
     assertButtons(true);
   }
 
