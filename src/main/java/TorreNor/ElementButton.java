@@ -159,7 +159,8 @@ public class ElementButton extends Canvas
      */
     public XYConstraints ButtonPosition()
     {
-        XYConstraints xy = new XYConstraints(WIDTH * (X - 1) + 12, HEIGHT * (Y + 1) + 12,
+        XYConstraints xy = new XYConstraints(WIDTH * (X - 1) + Tableau.BORDER,
+                                             HEIGHT * (Y + 1) + Tableau.BORDER,
                                              WIDTH, HEIGHT);
         return xy;
     }

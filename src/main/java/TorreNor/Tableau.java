@@ -17,7 +17,7 @@ import java.awt.Toolkit;
 public class Tableau extends Applet
 {
   /**
-   * This must match the number of entries created in jbInit and the 106 used in the loops.
+   * This must match the number of entries created in jbInit.
    */
   private static final int NUMELEMENTS=106;
   // Définition de certains paramètres du tableau: écarts, couleurs. 
@@ -35,7 +35,7 @@ public class Tableau extends Applet
   Label[] phaseLabel=new Label[4]; // Contenants associés à chacune des couleurs.
   Label dataLabel=new Label("Fenêtres de données:"); // Légende des boutons du coin supérieur gauche.
   Label lanthanides=new Label("Lanthanides"),actinides=new Label("Actinides"); // Moitiés séparées du tableau périodique.
-  ColumnHeader[] entete=new ColumnHeader[18]; // Labels qui identifient les colonnes.
+  ColumnHeader[] entete=new ColumnHeader[ElementButton.COLUMNS]; // Labels qui identifient les colonnes.
   // Boutons du coin supérieur gauche.
   public CloseDataButton fermerData;
   public DataToFrontButton dataToFront;
@@ -257,15 +257,15 @@ public class Tableau extends Applet
     }
     
     // Inscrire les entêtes de colonne dans le panneau.
-    for (i=0;i<18;i++) backgroundPanel.add(entete[i], new XYConstraints(BORDER+34*i, BORDER+34*(5*entete[i].Row+2)/5, 34, 17));
+    for (i=0;i<ElementButton.COLUMNS;i++) backgroundPanel.add(entete[i], new XYConstraints(BORDER+ElementButton.WIDTH*i, BORDER+ElementButton.HEIGHT*(5*entete[i].Row+2)/5, ElementButton.WIDTH, 17));
     // Entêtes des lanthanides et des actinides.
-    backgroundPanel.add(lanthanides, new XYConstraints(BORDER, BORDER+34*10, 93, 34));
-    backgroundPanel.add(actinides, new XYConstraints(BORDER, BORDER+34*11, 93, 34));
+    backgroundPanel.add(lanthanides, new XYConstraints(BORDER, BORDER+ElementButton.HEIGHT*10, 93, ElementButton.HEIGHT));
+    backgroundPanel.add(actinides, new XYConstraints(BORDER, BORDER+ElementButton.HEIGHT*11, 93, ElementButton.HEIGHT));
 
     // The panel is placed OUTER pixels in, which leaves the frame that paint draws around it.
     add(backgroundPanel, new XYConstraints(OUTER, OUTER, PANELWIDTH, PANELHEIGHT));
     // Add the buttons.
-    for (i=0;i<106;i++) backgroundPanel.add(arrayOfButtons[i], arrayOfButtons[i].ButtonPosition());
+    for (i=0;i<NUMELEMENTS;i++) backgroundPanel.add(arrayOfButtons[i], arrayOfButtons[i].ButtonPosition());
   }
   //Get Applet information
   public String getAppletInfo()
@@ -283,7 +283,7 @@ public class Tableau extends Applet
     int i;
     // This relies on every slot holding a button with a non-null dataFrame. A partly built array,
     // left by an exception in jbInit, makes this throw.
-    for (i=0;i<106;i++) 
+    for (i=0;i<NUMELEMENTS;i++) 
       if (arrayOfButtons[i].dataFrame.isVisible()) return true;
     return false;
   }
@@ -291,7 +291,7 @@ public class Tableau extends Applet
   public void ShowAllData()
   {
     int i;
-    for (i=0;i<106;i++) 
+    for (i=0;i<NUMELEMENTS;i++) 
     {
       // Only frames already visible are raised. Hidden frames stay hidden.
       if (arrayOfButtons[i].dataFrame.isVisible()) arrayOfButtons[i].dataFrame.toFront();
@@ -301,7 +301,7 @@ public class Tableau extends Applet
   public void HideAllData()
   {
     int i;
-    for (i=0;i<106;i++) 
+    for (i=0;i<NUMELEMENTS;i++) 
     {
       // Only visible frames are hidden. Both buttons are then disabled, because after this nothing
       // remains for them to act on.
@@ -314,7 +314,7 @@ public class Tableau extends Applet
     int i;
     // Every frame is disposed, shown or not. If init failed before the array was full, a null slot
     // throws here.
-    for (i=0;i<106;i++) arrayOfButtons[i].dataFrame.dispose();  
+    for (i=0;i<NUMELEMENTS;i++) arrayOfButtons[i].dataFrame.dispose();  
   }
   public void paint(Graphics g)
   {
