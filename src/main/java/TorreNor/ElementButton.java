@@ -159,10 +159,9 @@ public class ElementButton extends Canvas
      */
     public XYConstraints ButtonPosition()
     {
-        XYConstraints xy = new XYConstraints(WIDTH * (X - 1) + Tableau.BORDER,
-                                             HEIGHT * (Y + 1) + Tableau.BORDER,
-                                             WIDTH, HEIGHT);
-        return xy;
+        return new XYConstraints(WIDTH * (X - 1) + Tableau.BORDER,
+                                 HEIGHT * (Y + 1) + Tableau.BORDER,
+                                 WIDTH, HEIGHT);
     }
 
     public void paint(Graphics g)
@@ -182,8 +181,8 @@ public class ElementButton extends Canvas
         FontMetrics fm = g.getFontMetrics();
         // Centred horizontally with a 1 pixel nudge, with the baseline 6 pixels above the bottom.
         g.drawString(
-            "" + Symbole,
-            (getSize().width - fm.stringWidth("" + Symbole)) / 2 + 1,
+            Symbole,
+            (getSize().width - fm.stringWidth(Symbole)) / 2 + 1,
             getSize().height - 6);
         g.setColor(Color.black);
         // The rectangle uses the full size, so its right and bottom edges fall one pixel outside

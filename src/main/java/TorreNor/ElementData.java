@@ -74,7 +74,7 @@ public class ElementData extends Frame
         {
             if (units.equals("°"))
             {
-                return ("\n" + prmName + ": " + value + "" + units);
+                return ("\n" + prmName + ": " + value + units);
             }
             else
             {

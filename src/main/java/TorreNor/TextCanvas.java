@@ -89,7 +89,7 @@ public class TextCanvas extends Canvas
                 // The inner j++ skips the '|' marker so it is never drawn. An exponent is raised
                 // by fontSize/3, which is 4 pixels at size 14.
                 if (j < buf.length() - 1 &&
-                    String.valueOf(buf.charAt(j + 1)).equals("|")
+                    buf.charAt(j + 1) == '|'
                     )
                 {
                     g.setFont(exponentFont);
